@@ -1,0 +1,7 @@
+package com.bongoclass.swalazasunnah;
+
+public class Afya extends Screen {
+    public Afya() {
+        super(18);
+    }
+}

@@ -1,0 +1,7 @@
+package com.bongoclass.swalazasunnah;
+
+public class Diini extends Screen {
+    public Diini() {
+        super(20);
+    }
+}

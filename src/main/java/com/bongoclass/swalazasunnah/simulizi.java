@@ -1,0 +1,7 @@
+package com.bongoclass.swalazasunnah;
+
+public class simulizi extends Screen {
+    public simulizi() {
+        super(25);
+    }
+}

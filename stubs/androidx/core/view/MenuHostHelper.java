@@ -1,0 +1,8 @@
+// Stand-in for AndroidX's MenuHostHelper: c holds the registered menu providers.
+package androidx.core.view;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class MenuHostHelper {
+    public final CopyOnWriteArrayList<Object> c = new CopyOnWriteArrayList<>();
+}
