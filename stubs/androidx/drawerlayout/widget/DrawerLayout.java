@@ -21,14 +21,14 @@ public class DrawerLayout extends FrameLayout {
         super(context, attrs);
     }
 
-    private static int gravity(View child) {
-        return ((LayoutParams) child.getLayoutParams()).gravity;
+    private static boolean isDrawer(View child) {
+        return ((LayoutParams) child.getLayoutParams()).gravity != LayoutParams.UNSPECIFIED_GRAVITY;
     }
 
     @Override
     public void onViewAdded(View child) {
         super.onViewAdded(child);
-        if (gravity(child) != LayoutParams.UNSPECIFIED_GRAVITY) {
+        if (isDrawer(child)) {
             child.setVisibility(GONE);
             child.setAccessibilityDelegate(new AccessibilityDelegate() {
                 @Override
@@ -48,9 +48,9 @@ public class DrawerLayout extends FrameLayout {
                 && event.getX() < 20 * getResources().getDisplayMetrics().density) {
             for (int k = 0; k < getChildCount(); k++) {
                 View child = getChildAt(k);
-                int side = Gravity.getAbsoluteGravity(gravity(child), getLayoutDirection());
-                if (gravity(child) != LayoutParams.UNSPECIFIED_GRAVITY && !o(child)
-                        && (side & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.LEFT) {
+                int side = Gravity.getAbsoluteGravity(((LayoutParams) child.getLayoutParams()).gravity,
+                        getLayoutDirection());
+                if (!o(child) && (side & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.LEFT) {
                     child.setVisibility(VISIBLE);
                     return true;
                 }
@@ -76,7 +76,7 @@ public class DrawerLayout extends FrameLayout {
     /** Closes every drawer. */
     public void d() {
         for (int k = 0; k < getChildCount(); k++) {
-            if (gravity(getChildAt(k)) != LayoutParams.UNSPECIFIED_GRAVITY) {
+            if (isDrawer(getChildAt(k))) {
                 c(getChildAt(k));
             }
         }
