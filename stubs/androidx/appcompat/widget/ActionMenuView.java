@@ -1,6 +1,6 @@
-// Stand-in for AppCompat's ActionMenuView: t is its presenter.
+// Stand-in for AppCompat's ActionMenuView.
 package androidx.appcompat.widget;
 
 public class ActionMenuView {
-    public n t;
+    public ActionMenuPresenter mPresenter;
 }

@@ -1,10 +1,11 @@
-// Stand-in for AppCompat's Toolbar: a its menu view, G its menu providers, O its menu callback.
+// Stand-in for AppCompat's Toolbar: its menu view, its menu providers and its menu callback.
 package androidx.appcompat.widget;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.core.view.MenuHostHelper;
 
 public class Toolbar {
-    public ActionMenuView a;
-    public final MenuHostHelper G = new MenuHostHelper();
-    public i.m_2 O;
+    public ActionMenuView mMenuView;
+    public final MenuHostHelper mMenuHostHelper = new MenuHostHelper();
+    public MenuBuilder.Callback mMenuBuilderCallback;
 }

@@ -1,10 +1,10 @@
-// Stand-in for AppCompat's toolbar wrapper of a toolbar action bar: a is the toolbar.
+// Stand-in for AppCompat's ToolbarWidgetWrapper, the toolbar of a toolbar action bar.
 package androidx.appcompat.widget;
 
 public class ToolbarWidgetWrapper {
-    public final Toolbar a;
+    public final Toolbar mToolbar;
 
     public ToolbarWidgetWrapper(Toolbar toolbar) {
-        this.a = toolbar;
+        this.mToolbar = toolbar;
     }
 }

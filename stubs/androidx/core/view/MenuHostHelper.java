@@ -1,8 +1,8 @@
-// Stand-in for AndroidX's MenuHostHelper: c holds the registered menu providers.
+// Stand-in for AndroidX's MenuHostHelper: the registered menu providers.
 package androidx.core.view;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class MenuHostHelper {
-    public final CopyOnWriteArrayList<Object> c = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<Object> mMenuProviders = new CopyOnWriteArrayList<>();
 }

@@ -14,6 +14,8 @@ import android.widget.FrameLayout;
 import app.navigation.NavigationHandler;
 
 public class DrawerLayout extends FrameLayout {
+    public static final int LOCK_MODE_LOCKED_OPEN = 2;
+
     /** The drawers' lock mode: 0 unlocked, 1 locked closed, 2 locked open. */
     public int lockMode;
 
@@ -34,7 +36,7 @@ public class DrawerLayout extends FrameLayout {
                 @Override
                 public boolean performAccessibilityAction(View host, int action, Bundle args) {
                     if (action == AccessibilityNodeInfo.ACTION_DISMISS) {
-                        return new NavigationHandler(3, DrawerLayout.this).c(host);
+                        return new NavigationHandler(3, DrawerLayout.this).perform(host);
                     }
                     return super.performAccessibilityAction(host, action, args);
                 }
@@ -50,7 +52,7 @@ public class DrawerLayout extends FrameLayout {
                 View child = getChildAt(k);
                 int side = Gravity.getAbsoluteGravity(((LayoutParams) child.getLayoutParams()).gravity,
                         getLayoutDirection());
-                if (!o(child) && (side & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.LEFT) {
+                if (!isDrawerOpen(child) && (side & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.LEFT) {
                     child.setVisibility(VISIBLE);
                     return true;
                 }
@@ -59,25 +61,22 @@ public class DrawerLayout extends FrameLayout {
         return super.onInterceptTouchEvent(event);
     }
 
-    /** Whether the drawer is open. */
-    public static boolean o(View drawer) {
+    public static boolean isDrawerOpen(View drawer) {
         return drawer.getVisibility() == VISIBLE;
     }
 
-    public int j(View drawer) {
+    public int getDrawerLockMode(View drawer) {
         return lockMode;
     }
 
-    /** Closes one drawer. */
-    public void c(View drawer) {
+    public void closeDrawer(View drawer) {
         drawer.setVisibility(GONE);
     }
 
-    /** Closes every drawer. */
-    public void d() {
+    public void closeDrawers() {
         for (int k = 0; k < getChildCount(); k++) {
             if (isDrawer(getChildAt(k))) {
-                c(getChildAt(k));
+                closeDrawer(getChildAt(k));
             }
         }
     }

@@ -11,11 +11,28 @@ import android.view.View;
 import android.view.Window;
 import android.view.inputmethod.EditorInfo;
 
+import androidx.appcompat.app.ToolbarActionBar;
+import androidx.appcompat.view.menu.CascadingMenuPopup;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.SubMenuBuilder;
+import androidx.appcompat.view.menu.SubMenuSwitch;
+import androidx.appcompat.widget.ActionMenuPresenter;
 import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.MenuItemHoverListener;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.l1_2;
-import androidx.appcompat.widget.x2_2;
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.graphics.TypefaceCompatBaseImpl;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi16;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi19;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi26;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.emoji2.text.EmojiCompat;
 
 import com.bongoclass.swalazasunnah.Afya;
 import com.bongoclass.swalazasunnah.Dashboard;
@@ -30,11 +47,6 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-import f0.a2_2;
-import f0.b2_2;
-import f0.y1_2;
-import f0.z1_2;
-
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -42,26 +54,29 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * One class serves many roles. The type code set by the constructor picks the role, and target
  * holds the object that role works on. Each interface method casts target to the class its role
  * expects, so calling a method on a handler built for a different role throws ClassCastException.
  */
-public class NavigationHandler implements i.m_2, x2_2, i.c0_2, l1_2, y.m_2, g0.a0_2, c2.a_2, t1.a_2 {
+public class NavigationHandler implements MenuBuilder.Callback, MenuItemHoverListener,
+        MenuPresenter.Callback, l1_2, TypefaceCompatBaseImpl.StyleExtractor, AccessibilityViewCommand,
+        c2.a_2, t1.a_2 {
     public int type;
     public final Object target;
-    public final int getAvailableWidth() {
-        // Available width is the sheet width minus l and n, never below zero. For example, m =
-        // 300, l = 20 and n = 16 give 264, and l + n above m gives 0.
-        return Math.max(0, getSheetWidth() - ((SideSheetBehavior) target).l - ((SideSheetBehavior) target).n);
+    public final int getExpandedOffset() {
+        // The expanded offset is the hidden offset less the child's width and the inner margin,
+        // never below zero. For example, a parent width of 300, a child width of 20 and a margin of
+        // 16 give 264, and a child and margin wider than the parent give 0.
+        return Math.max(0, getHiddenOffset() - ((SideSheetBehavior) target).childWidth
+                - ((SideSheetBehavior) target).innerMargin);
     }
-    public final int getSheetWidth() {
-        return ((SideSheetBehavior) target).m;
+    public final int getHiddenOffset() {
+        return ((SideSheetBehavior) target).parentWidth;
     }
     public NavigationHandler(SideSheetBehavior sideSheetBehavior) {
-        // Type 29 marks the side-sheet role. getSheetWidth and getAvailableWidth rely on target
+        // Type 29 marks the side-sheet role. getHiddenOffset and getExpandedOffset rely on target
         // being a SideSheetBehavior.
         type = 29;
         target = sideSheetBehavior;
@@ -78,9 +93,9 @@ public class NavigationHandler implements i.m_2, x2_2, i.c0_2, l1_2, y.m_2, g0.a
     }
 
     /**
-     * The type code alone decides target. Code 10 picks one of four classes by SDK level, and 11
-     * picks a g0 class by SDK level or null. Code 15 gives an empty HashMap, 16 an empty
-     * ArrayList, and every other code an empty ArrayDeque.
+     * The type code alone decides target. Code 10 picks one of four insets builders by SDK level,
+     * and 11 picks an accessibility node provider by SDK level or null. Code 15 gives an empty
+     * HashMap, 16 an empty ArrayList, and every other code an empty ArrayDeque.
      */
     public NavigationHandler(int t) {
         super();
@@ -91,13 +106,13 @@ public class NavigationHandler implements i.m_2, x2_2, i.c0_2, l1_2, y.m_2, g0.a
                 // wins. Reordering them would let a lower branch catch devices that should get a
                 // newer class.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    this.target = new a2_2();
+                    this.target = new WindowInsetsCompat.BuilderImpl30();
                 } else if (Build.VERSION.SDK_INT >= 29) {
-                    this.target = new z1_2();
+                    this.target = new WindowInsetsCompat.BuilderImpl29();
                 } else if (Build.VERSION.SDK_INT >= 20) {
-                    this.target = new y1_2();
+                    this.target = new WindowInsetsCompat.BuilderImpl20();
                 } else {
-                    this.target = new b2_2();
+                    this.target = new WindowInsetsCompat.BuilderImpl();
                 }
                 break;
             case 11:
@@ -105,14 +120,14 @@ public class NavigationHandler implements i.m_2, x2_2, i.c0_2, l1_2, y.m_2, g0.a
                     // Passing this here hands the new object a handler whose target is still
                     // unassigned, so anything that reads target during that object's own
                     // construction sees null.
-                    this.target = new g0.q_2(this);
+                    this.target = new AccessibilityNodeProviderApi26(this);
                 } else if (Build.VERSION.SDK_INT >= 19) {
-                    this.target = new g0.p_2(this);
+                    this.target = new AccessibilityNodeProviderApi19(this);
                 } else {
                     // Below API 16 the target stays null, so any later method on this handler that
                     // dereferences target throws NullPointerException.
                     if (Build.VERSION.SDK_INT >= 16) {
-                        this.target = new g0.o_2(this);
+                        this.target = new AccessibilityNodeProviderApi16(this);
                     } else {
                         this.target = null;
                     }
@@ -125,7 +140,7 @@ public class NavigationHandler implements i.m_2, x2_2, i.c0_2, l1_2, y.m_2, g0.a
                 this.target = new ArrayList<Object>();
                 break;
             default:
-                this.target =  new ArrayDeque<>();
+                this.target = new ArrayDeque<>();
         }
     }
     /**
@@ -160,37 +175,35 @@ public class NavigationHandler implements i.m_2, x2_2, i.c0_2, l1_2, y.m_2, g0.a
      * backwards. A resulting position below 0 or past the limit throws IllegalArgumentException.
      */
     public final void skipBytes(int i) {
-        ((Buffer)((ByteBuffer)target)).position(((ByteBuffer)target).position() + i);
+        ((Buffer) target).position(((ByteBuffer) target).position() + i);
     }
     /**
-     * Valid only for handlers whose target is the emoji2 l_2 object.
+     * Valid only for handlers whose target is an EmojiCompat.
      */
-    public void flush() {
-        ((androidx.emoji2.text.l_2) target).e();
-
+    public void loadMetadata() {
+        ((EmojiCompat) target).onMetadataLoadSuccess();
     }
-    public boolean onPerformAction(int action, int arguments, Bundle extras) {
-
+    public boolean performAction(int virtualViewId, int action, Bundle arguments) {
         return false;
     }
-    public CharSequence filterText(CharSequence s, int start, int i, boolean hasSpaceChar) {
-        return s;
+    public CharSequence process(CharSequence charSequence, int start, int end, boolean replaceAll) {
+        return charSequence;
     }
     @Override
-    public final void f(i.o_2 menu, i.r_2 item) {
+    public final void onItemHoverEnter(MenuBuilder menu, MenuItemImpl item) {
         // Every pending callback on the handler is dropped before anything else, even when the
         // menu turns out not to be shown. At most one delayed action from this method is ever
         // pending.
-        Handler mMenuHandler = ((i.i_2) this.target).g;
-        mMenuHandler.removeCallbacksAndMessages(null);
+        Handler hoverHandler = ((CascadingMenuPopup) this.target).mSubMenuHoverHandler;
+        hoverHandler.removeCallbacksAndMessages(null);
 
         // Skip if the menu is not currently shown.
         int menuIndex = -1;
         // Finds the holder whose menu matches. If no holder matches, the method returns with the
         // queue already cleared and nothing new posted.
-        final int size = ((i.i_2) this.target).i_3.size();
+        final int size = ((CascadingMenuPopup) this.target).mShowingMenus.size();
         for (int index = 0; index < size; index++) {
-            if (menu == ((i.h_2) ((i.i_2) this.target).i_3.get(index)).b) {
+            if (menu == ((CascadingMenuPopup) this.target).mShowingMenus.get(index).menu) {
                 menuIndex = index;
                 break;
             }
@@ -199,57 +212,53 @@ public class NavigationHandler implements i.m_2, x2_2, i.c0_2, l1_2, y.m_2, g0.a
             return;
         }
 
-        // When the menu is the last holder, nextHol is null and the runnable receives null.
+        // When the menu is the last holder, nextHolder is null and the runnable receives null.
         final int nextIndex = menuIndex + 1;
-        final i.h_2 nextHol = (nextIndex < ((i.i_2) this.target).i_3.size()) ?
-                (i.h_2) ((i.i_2) this.target).i_3.get(nextIndex) : null;
-        final Runnable runnable = new i.g_2(this, nextHol, item, menu, 0);
+        final CascadingMenuPopup.CascadingMenuInfo nextHolder =
+                (nextIndex < ((CascadingMenuPopup) this.target).mShowingMenus.size())
+                        ? ((CascadingMenuPopup) this.target).mShowingMenus.get(nextIndex) : null;
         // The runnable fires 200 ms after now on the uptime clock. For example, uptimeMillis() ==
-        // 10000 posts it for 10200.
-        long menuTime = SystemClock.uptimeMillis() + 200;
-        // Posting with menu as the token lets j() cancel exactly the callbacks for that menu
-        // without touching others.
-        mMenuHandler.postAtTime(runnable, menu, menuTime);
+        // 10000 posts it for 10200. Posting with menu as the token lets onItemHoverExit() cancel
+        // exactly the callbacks for that menu without touching others.
+        hoverHandler.postAtTime(new SubMenuSwitch(this, nextHolder, item, menu, 0), menu,
+                SystemClock.uptimeMillis() + 200);
     }
-    public void applyEditorInfo(EditorInfo outAttrs) {
-    }
-    @Override
-    public final void j(i.o_2 s, MenuItem ct) {
-        ((i.i_2) this.target).g.removeCallbacksAndMessages(s);
-
+    public void updateEditorInfoAttrs(EditorInfo outAttrs) {
     }
     @Override
-    public final void b(i.o_2 subMenu) {
-
-
-
+    public final void onItemHoverExit(MenuBuilder menu, MenuItem item) {
+        ((CascadingMenuPopup) this.target).mSubMenuHoverHandler.removeCallbacksAndMessages(menu);
+    }
+    @Override
+    public final void onMenuModeChange(MenuBuilder subMenu) {
         // Only types 6 and 1 react. For every other type this method does nothing.
         switch (type) {
             case 6:
                 final Toolbar toolbar = (Toolbar) this.target;
-                final boolean isOverflowMenuShowing = toolbar.a.t != null &&
-                        toolbar.a.t.m();
+                final boolean isOverflowMenuShowing = toolbar.mMenuView.mPresenter != null &&
+                        toolbar.mMenuView.mPresenter.isOverflowMenuShowing();
 
                 // Menu providers are notified only while the overflow menu is closed
                 if (!isOverflowMenuShowing) {
-                    Iterator iterator = ((CopyOnWriteArrayList) toolbar.G.c).iterator();
+                    Iterator iterator = toolbar.mMenuHostHelper.mMenuProviders.iterator();
                     if (iterator.hasNext()) {
                         androidx.activity.f_2.g(iterator.next());
                         throw null;
                     }
                 }
 
-                // The submenu is forwarded to O only when one is set. Otherwise the toolbar branch
-                // has no further effect.
-                if (toolbar.O != null) {
-                    toolbar.O.b(subMenu);
+                // The submenu is forwarded to the menu callback only when one is set. Otherwise the
+                // toolbar branch has no further effect.
+                if (toolbar.mMenuBuilderCallback != null) {
+                    toolbar.mMenuBuilderCallback.onMenuModeChange(subMenu);
                 }
                 break;
             case 1:
-                final c1_2 actionBar = (c1_2) this.target;
-                final ActionMenuView amv = actionBar.D.a.a;
-                final boolean overflowMenuShowing = amv != null && amv.t != null && amv.t.m();
-                final Window.Callback cb = actionBar.E;
+                final ToolbarActionBar actionBar = (ToolbarActionBar) this.target;
+                final ActionMenuView menuView = actionBar.mDecorToolbar.mToolbar.mMenuView;
+                final boolean overflowMenuShowing = menuView != null && menuView.mPresenter != null
+                        && menuView.mPresenter.isOverflowMenuShowing();
+                final Window.Callback cb = actionBar.mWindowCallback;
                 // While the overflow menu is showing, the panel is reported closed. Otherwise
                 // onMenuOpened runs only if onPreparePanel returns true, so a callback that
                 // declines preparation never sees the open.
@@ -258,55 +267,56 @@ public class NavigationHandler implements i.m_2, x2_2, i.c0_2, l1_2, y.m_2, g0.a
                 } else if (cb.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, subMenu)) {
                     cb.onMenuOpened(108, subMenu);
                 }
-
                 break;
         }
     }
 
     @Override
-    public final void a(i.o_2 menu, boolean b) {
-        // For an i.j0_2 menu, k() is told c(false) before the callback runs, whether or not a
+    public final void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
+        // For a submenu, the root menu is closed before the callback runs, whether or not a
         // callback is set.
-        if (menu instanceof i.j0_2) {
-            menu.k().c(false);
+        if (menu instanceof SubMenuBuilder) {
+            menu.getRootMenu().close(false);
         }
         // With no callback set, the close is not reported further.
-        final i.c0_2 callback = ((androidx.appcompat.widget.n) this.target).e;
+        final MenuPresenter.Callback callback = ((ActionMenuPresenter) this.target).mCallback;
         if (callback != null) {
-            callback.a(menu, b);
+            callback.onCloseMenu(menu, allMenusAreClosing);
         }
     }
 
     @Override
-    public final boolean d(i.o_2 subMenu) {
-        // The root menu c is never handled here. Only other menus go on, and each of those must be
-        // an i.j0_2 or the cast below throws ClassCastException.
-        if (subMenu == ((androidx.appcompat.widget.n) this.target).c) {
+    public final boolean onOpenSubMenu(MenuBuilder subMenu) {
+        // The root menu is never handled here. Only other menus go on, and each of those must be
+        // a SubMenuBuilder or the cast below throws ClassCastException.
+        if (subMenu == ((ActionMenuPresenter) this.target).mMenu) {
             return false;
         }
-        ((androidx.appcompat.widget.n) this.target).y = ((i.j0_2)subMenu).A.a;
-        // y is updated from the submenu before the callback runs, so it changes even when there is
-        // no callback and false is returned.
-        final i.c0_2 callback = ((androidx.appcompat.widget.n) this.target).e;
+        ((ActionMenuPresenter) this.target).mOpenSubMenuId = ((SubMenuBuilder) subMenu).mItem.mId;
+        // The open submenu's id is updated before the callback runs, so it changes even when there
+        // is no callback and false is returned.
+        final MenuPresenter.Callback callback = ((ActionMenuPresenter) this.target).mCallback;
         if (callback != null) {
-            return callback.d(subMenu);
+            return callback.onOpenSubMenu(subMenu);
         }
         return false;
     }
 
     @Override
-    public final boolean k(i.o_2 ml, MenuItem m) {
-        // Type 6 forwards to the toolbar's O and reports false when O is absent. Every other type
-        // treats target as a NavigationView and routes through the handler stored in its j field.
+    public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
+        // Type 6 forwards to the toolbar's menu callback and reports false when it is absent. Every
+        // other type treats target as a NavigationView and routes through the handler stored in
+        // its listener field.
         switch (type) {
             case 6:
-                return ((Toolbar) target).O != null && ((Toolbar) this.target).O.k(ml, m);
+                return ((Toolbar) target).mMenuBuilderCallback != null
+                        && ((Toolbar) this.target).mMenuBuilderCallback.onMenuItemSelected(menu, item);
             default:
-                // When j is null, control falls through into case 1 and returns false, so the item
-                // is left unhandled.
-                if (((NavigationView) target).j != null) {
-                    NavigationHandler handler =  (NavigationHandler) ((NavigationView) target).j;
-                    int f = m.getItemId();
+                // When the listener is null, control falls through into case 1 and returns false,
+                // so the item is left unhandled.
+                if (((NavigationView) target).listener != null) {
+                    NavigationHandler handler = (NavigationHandler) ((NavigationView) target).listener;
+                    int f = item.getItemId();
                     // The inner handler's type decides which activity class target is cast to: 18
                     // Afya, 19 Dashboard, 20 Diini, 21 Ict, 22 MainActivity, 23 Maktaba, 24
                     // Website. Any other type is treated as simulizi.
@@ -316,47 +326,45 @@ public class NavigationHandler implements i.m_2, x2_2, i.c0_2, l1_2, y.m_2, g0.a
                             // branch returns true afterwards, so an item whose id matches none of
                             // these is still reported as handled.
                             if (f == R.id.home) {
-                                // Screen items start the chosen activity and then call t.d() on
-                                // the current one. Picking the screen already shown still starts a
+                                // Screen items start the chosen activity and then close the drawers
+                                // of the current one. Picking the screen already shown still starts a
                                 // fresh instance of that same activity.
                                 Intent intent = new Intent(((Afya) handler.target), MainActivity.class);
                                 ((Afya) handler.target).startActivity(intent);
-                                ((Afya) handler.target).t.d();
+                                ((Afya) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.web) {
                                 Intent intent = new Intent(((Afya) handler.target), Website.class);
                                 ((Afya) handler.target).startActivity(intent);
-                                ((Afya) handler.target).t.d();
-
+                                ((Afya) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.dini) {
                                 Intent intent = new Intent(((Afya) handler.target), Diini.class);
                                 ((Afya) handler.target).startActivity(intent);
-                                ((Afya) handler.target).t.d();
-
+                                ((Afya) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.afya) {
                                 Intent intent = new Intent(((Afya) handler.target), Afya.class);
                                 ((Afya) handler.target).startActivity(intent);
-                                ((Afya) handler.target).t.d();
+                                ((Afya) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.ict) {
                                 Intent intent = new Intent(((Afya) handler.target), Ict.class);
                                 ((Afya) handler.target).startActivity(intent);
-                                ((Afya) handler.target).t.d();
+                                ((Afya) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.maktaba) {
                                 Intent intent = new Intent(((Afya) handler.target), Maktaba.class);
                                 ((Afya) handler.target).startActivity(intent);
-                                ((Afya) handler.target).t.d();
+                                ((Afya) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.simulizi) {
                                 Intent intent = new Intent(((Afya) handler.target), simulizi.class);
                                 ((Afya) handler.target).startActivity(intent);
-                                ((Afya) handler.target).t.d();
+                                ((Afya) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.instagram) {
-                                // Social links start a view intent without calling t.d(). If no
+                                // Social links start a view intent without closing the drawer. If no
                                 // installed app can handle the link, startActivity throws
                                 // ActivityNotFoundException, which propagates out of this method.
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);
@@ -378,37 +386,37 @@ public class NavigationHandler implements i.m_2, x2_2, i.c0_2, l1_2, y.m_2, g0.a
                             if (f == R.id.home) {
                                 Intent intent = new Intent(((Dashboard) handler.target), MainActivity.class);
                                 ((Dashboard) handler.target).startActivity(intent);
-                                ((Dashboard) handler.target).t.d();
+                                ((Dashboard) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.web) {
                                 Intent intent = new Intent(((Dashboard) handler.target), Website.class);
                                 ((Dashboard) handler.target).startActivity(intent);
-                                ((Dashboard) handler.target).t.d();
+                                ((Dashboard) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.dini) {
                                 Intent intent = new Intent(((Dashboard) handler.target), Diini.class);
                                 ((Dashboard) handler.target).startActivity(intent);
-                                ((Dashboard) handler.target).t.d();
+                                ((Dashboard) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.afya) {
                                 Intent intent = new Intent(((Dashboard) handler.target), Afya.class);
                                 ((Dashboard) handler.target).startActivity(intent);
-                                ((Dashboard) handler.target).t.d();
+                                ((Dashboard) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.ict) {
                                 Intent intent = new Intent(((Dashboard) handler.target), Ict.class);
                                 ((Dashboard) handler.target).startActivity(intent);
-                                ((Dashboard) handler.target).t.d();
+                                ((Dashboard) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.maktaba) {
                                 Intent intent = new Intent(((Dashboard) handler.target), Maktaba.class);
                                 ((Dashboard) handler.target).startActivity(intent);
-                                ((Dashboard) handler.target).t.d();
+                                ((Dashboard) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.simulizi) {
                                 Intent intent = new Intent(((Dashboard) handler.target), simulizi.class);
                                 ((Dashboard) handler.target).startActivity(intent);
-                                ((Dashboard) handler.target).t.d();
+                                ((Dashboard) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.instagram) {
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);
@@ -430,39 +438,37 @@ public class NavigationHandler implements i.m_2, x2_2, i.c0_2, l1_2, y.m_2, g0.a
                             if (f == R.id.home) {
                                 Intent intent = new Intent(((Diini) handler.target), MainActivity.class);
                                 ((Diini) handler.target).startActivity(intent);
-                                ((Diini) handler.target).t.d();
+                                ((Diini) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.web) {
                                 Intent intent = new Intent(((Diini) handler.target), Website.class);
                                 ((Diini) handler.target).startActivity(intent);
-                                ((Diini) handler.target).t.d();
-
+                                ((Diini) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.dini) {
                                 Intent intent = new Intent(((Diini) handler.target), Diini.class);
                                 ((Diini) handler.target).startActivity(intent);
-                                ((Diini) handler.target).t.d();
-
+                                ((Diini) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.afya) {
                                 Intent intent = new Intent(((Diini) handler.target), Afya.class);
                                 ((Diini) handler.target).startActivity(intent);
-                                ((Diini) handler.target).t.d();
+                                ((Diini) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.ict) {
                                 Intent intent = new Intent(((Diini) handler.target), Ict.class);
                                 ((Diini) handler.target).startActivity(intent);
-                                ((Diini) handler.target).t.d();
+                                ((Diini) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.maktaba) {
                                 Intent intent = new Intent(((Diini) handler.target), Maktaba.class);
                                 ((Diini) handler.target).startActivity(intent);
-                                ((Diini) handler.target).t.d();
+                                ((Diini) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.simulizi) {
                                 Intent intent = new Intent(((Diini) handler.target), simulizi.class);
                                 ((Diini) handler.target).startActivity(intent);
-                                ((Diini) handler.target).t.d();
+                                ((Diini) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.instagram) {
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);
@@ -484,40 +490,37 @@ public class NavigationHandler implements i.m_2, x2_2, i.c0_2, l1_2, y.m_2, g0.a
                             if (f == R.id.home) {
                                 Intent intent = new Intent(((Ict) handler.target), MainActivity.class);
                                 ((Ict) handler.target).startActivity(intent);
-                                ((Ict) handler.target).t.d();
+                                ((Ict) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.web) {
                                 Intent intent = new Intent(((Ict) handler.target), Website.class);
                                 ((Ict) handler.target).startActivity(intent);
-                                ((Ict) handler.target).t.d();
-
+                                ((Ict) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.dini) {
                                 Intent intent = new Intent(((Ict) handler.target), Diini.class);
                                 ((Ict) handler.target).startActivity(intent);
-                                ((Ict) handler.target).t.d();
-
+                                ((Ict) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.afya) {
                                 Intent intent = new Intent(((Ict) handler.target), Afya.class);
                                 ((Ict) handler.target).startActivity(intent);
-                                ((Ict) handler.target).t.d();
+                                ((Ict) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.ict) {
                                 Intent intent = new Intent(((Ict) handler.target), Ict.class);
                                 ((Ict) handler.target).startActivity(intent);
-                                ((Ict) handler.target).t.d();
-
+                                ((Ict) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.maktaba) {
                                 Intent intent = new Intent(((Ict) handler.target), Maktaba.class);
                                 ((Ict) handler.target).startActivity(intent);
-                                ((Ict) handler.target).t.d();
+                                ((Ict) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.simulizi) {
                                 Intent intent = new Intent(((Ict) handler.target), simulizi.class);
                                 ((Ict) handler.target).startActivity(intent);
-                                ((Ict) handler.target).t.d();
+                                ((Ict) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.instagram) {
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);
@@ -539,38 +542,37 @@ public class NavigationHandler implements i.m_2, x2_2, i.c0_2, l1_2, y.m_2, g0.a
                             if (f == R.id.home) {
                                 Intent intent = new Intent(((MainActivity) handler.target), MainActivity.class);
                                 ((MainActivity) handler.target).startActivity(intent);
-                                ((MainActivity) handler.target).t.d();
+                                ((MainActivity) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.web) {
                                 Intent intent = new Intent(((MainActivity) handler.target), Website.class);
                                 ((MainActivity) handler.target).startActivity(intent);
-                                ((MainActivity) handler.target).t.d();
+                                ((MainActivity) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.dini) {
                                 Intent intent = new Intent(((MainActivity) handler.target), Diini.class);
                                 ((MainActivity) handler.target).startActivity(intent);
-                                ((MainActivity) handler.target).t.d();
-
+                                ((MainActivity) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.afya) {
                                 Intent intent = new Intent(((MainActivity) handler.target), Afya.class);
                                 ((MainActivity) handler.target).startActivity(intent);
-                                ((MainActivity) handler.target).t.d();
+                                ((MainActivity) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.ict) {
                                 Intent intent = new Intent(((MainActivity) handler.target), Ict.class);
                                 ((MainActivity) handler.target).startActivity(intent);
-                                ((MainActivity) handler.target).t.d();
+                                ((MainActivity) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.maktaba) {
                                 Intent intent = new Intent(((MainActivity) handler.target), Maktaba.class);
                                 ((MainActivity) handler.target).startActivity(intent);
-                                ((MainActivity) handler.target).t.d();
+                                ((MainActivity) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.simulizi) {
                                 Intent intent = new Intent(((MainActivity) handler.target), simulizi.class);
                                 ((MainActivity) handler.target).startActivity(intent);
-                                ((MainActivity) handler.target).t.d();
+                                ((MainActivity) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.instagram) {
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);
@@ -592,37 +594,37 @@ public class NavigationHandler implements i.m_2, x2_2, i.c0_2, l1_2, y.m_2, g0.a
                             if (f == R.id.home) {
                                 Intent intent = new Intent(((Maktaba) handler.target), MainActivity.class);
                                 ((Maktaba) handler.target).startActivity(intent);
-                                ((Maktaba) handler.target).t.d();
+                                ((Maktaba) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.web) {
                                 Intent intent = new Intent(((Maktaba) handler.target), Website.class);
                                 ((Maktaba) handler.target).startActivity(intent);
-                                ((Maktaba) handler.target).t.d();
+                                ((Maktaba) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.dini) {
                                 Intent intent = new Intent(((Maktaba) handler.target), Diini.class);
                                 ((Maktaba) handler.target).startActivity(intent);
-                                ((Maktaba) handler.target).t.d();
+                                ((Maktaba) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.afya) {
                                 Intent intent = new Intent(((Maktaba) handler.target), Afya.class);
                                 ((Maktaba) handler.target).startActivity(intent);
-                                ((Maktaba) handler.target).t.d();
+                                ((Maktaba) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.ict) {
                                 Intent intent = new Intent(((Maktaba) handler.target), Ict.class);
                                 ((Maktaba) handler.target).startActivity(intent);
-                                ((Maktaba) handler.target).t.d();
+                                ((Maktaba) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.maktaba) {
                                 Intent intent = new Intent(((Maktaba) handler.target), Maktaba.class);
                                 ((Maktaba) handler.target).startActivity(intent);
-                                ((Maktaba) handler.target).t.d();
+                                ((Maktaba) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.simulizi) {
                                 Intent intent = new Intent(((Maktaba) handler.target), simulizi.class);
                                 ((Maktaba) handler.target).startActivity(intent);
-                                ((Maktaba) handler.target).t.d();
+                                ((Maktaba) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.instagram) {
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);
@@ -644,37 +646,37 @@ public class NavigationHandler implements i.m_2, x2_2, i.c0_2, l1_2, y.m_2, g0.a
                             if (f == R.id.home) {
                                 Intent intent = new Intent(((Website) handler.target), MainActivity.class);
                                 ((Website) handler.target).startActivity(intent);
-                                ((Website) handler.target).t.d();
+                                ((Website) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.web) {
                                 Intent intent = new Intent(((Website) handler.target), Website.class);
                                 ((Website) handler.target).startActivity(intent);
-                                ((Website) handler.target).t.d();
+                                ((Website) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.dini) {
                                 Intent intent = new Intent(((Website) handler.target), Diini.class);
                                 ((Website) handler.target).startActivity(intent);
-                                ((Website) handler.target).t.d();
+                                ((Website) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.afya) {
                                 Intent intent = new Intent(((Website) handler.target), Afya.class);
                                 ((Website) handler.target).startActivity(intent);
-                                ((Website) handler.target).t.d();
+                                ((Website) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.ict) {
                                 Intent intent = new Intent(((Website) handler.target), Ict.class);
                                 ((Website) handler.target).startActivity(intent);
-                                ((Website) handler.target).t.d();
+                                ((Website) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.maktaba) {
                                 Intent intent = new Intent(((Website) handler.target), Maktaba.class);
                                 ((Website) handler.target).startActivity(intent);
-                                ((Website) handler.target).t.d();
+                                ((Website) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.simulizi) {
                                 Intent intent = new Intent(((Website) handler.target), simulizi.class);
                                 ((Website) handler.target).startActivity(intent);
-                                ((Website) handler.target).t.d();
+                                ((Website) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.instagram) {
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);
@@ -698,38 +700,37 @@ public class NavigationHandler implements i.m_2, x2_2, i.c0_2, l1_2, y.m_2, g0.a
                             if (f == R.id.home) {
                                 Intent intent = new Intent(((simulizi) handler.target), MainActivity.class);
                                 ((simulizi) handler.target).startActivity(intent);
-                                ((simulizi) handler.target).t.d();
+                                ((simulizi) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.web) {
                                 Intent intent = new Intent(((simulizi) handler.target), Website.class);
                                 ((simulizi) handler.target).startActivity(intent);
-                                ((simulizi) handler.target).t.d();
+                                ((simulizi) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.dini) {
                                 Intent intent = new Intent(((simulizi) handler.target), Diini.class);
                                 ((simulizi) handler.target).startActivity(intent);
-                                ((simulizi) handler.target).t.d();
-
+                                ((simulizi) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.afya) {
                                 Intent intent = new Intent(((simulizi) handler.target), Afya.class);
                                 ((simulizi) handler.target).startActivity(intent);
-                                ((simulizi) handler.target).t.d();
+                                ((simulizi) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.ict) {
                                 Intent intent = new Intent(((simulizi) handler.target), Ict.class);
                                 ((simulizi) handler.target).startActivity(intent);
-                                ((simulizi) handler.target).t.d();
+                                ((simulizi) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.maktaba) {
                                 Intent intent = new Intent(((simulizi) handler.target), Maktaba.class);
                                 ((simulizi) handler.target).startActivity(intent);
-                                ((simulizi) handler.target).t.d();
+                                ((simulizi) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.simulizi) {
                                 Intent intent = new Intent(((simulizi) handler.target), simulizi.class);
                                 ((simulizi) handler.target).startActivity(intent);
-                                ((simulizi) handler.target).t.d();
+                                ((simulizi) handler.target).t.closeDrawers();
                             }
                             if (f == R.id.instagram) {
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);
@@ -750,7 +751,6 @@ public class NavigationHandler implements i.m_2, x2_2, i.c0_2, l1_2, y.m_2, g0.a
                     }
                 }
 
-
             case 1:
                 return false;
         }
@@ -760,27 +760,28 @@ public class NavigationHandler implements i.m_2, x2_2, i.c0_2, l1_2, y.m_2, g0.a
         this(26, group);
     }
     @Override
-    public final int l(final Object keyword) {
-        // keyword must be an x.g_2, or the cast throws ClassCastException.
-        return ((x.g_2)keyword).b;
+    public final int getWeight(final Object font) {
+        // font must be a FontFileResourceEntry, or the cast throws ClassCastException.
+        return ((FontResourcesParserCompat.FontFileResourceEntry) font).mWeight;
     }
     @Override
-    public final boolean m(final Object keyword) {
-        return ((x.g_2)keyword).c;
+    public final boolean isItalic(final Object font) {
+        return ((FontResourcesParserCompat.FontFileResourceEntry) font).mItalic;
     }
-    public g0.n createViewHolder(int dispatchInitialLoad) {
+    public AccessibilityNodeInfoCompat createAccessibilityNodeInfo(int virtualViewId) {
         return null;
     }
-    public g0.n createHolderForType(int viewType) {
+    public AccessibilityNodeInfoCompat findFocus(int focus) {
         return null;
     }
     @Override
-    public final boolean c(final View view) {
+    public final boolean perform(final View view) {
         DrawerLayout drawerLayout = (DrawerLayout) target;
-        // The view is closed only when o(view) holds and j(view) is anything but 2. True is
-        // returned only in that case, so the caller can tell whether a close was started.
-        if (DrawerLayout.o(view) && drawerLayout.j(view) != 2) {
-            drawerLayout.c(view);
+        // The view is closed only when it is open and its lock mode is anything but locked open.
+        // True is returned only in that case, so the caller can tell whether a close was started.
+        if (DrawerLayout.isDrawerOpen(view)
+                && drawerLayout.getDrawerLockMode(view) != DrawerLayout.LOCK_MODE_LOCKED_OPEN) {
+            drawerLayout.closeDrawer(view);
             return true;
         }
         return false;

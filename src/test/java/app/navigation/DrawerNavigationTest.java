@@ -11,6 +11,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.bongoclass.swalazasunnah.Afya;
@@ -36,7 +37,7 @@ public class DrawerNavigationTest {
     private static Screen open(Class<? extends Screen> type) {
         Screen screen = Robolectric.buildActivity(type).setup().get();
         StartApp.openDrawer(screen);
-        assertTrue(DrawerLayout.o(screen.findViewById(R.id.nav_view)));
+        assertTrue(DrawerLayout.isDrawerOpen(screen.findViewById(R.id.nav_view)));
         return screen;
     }
 
@@ -56,7 +57,7 @@ public class DrawerNavigationTest {
         for (Object[] c : cases) {
             Screen screen = open(((Class<?>) c[0]).asSubclass(Screen.class));
             assertEquals(((Class<?>) c[2]).getName(), tap(screen, (String) c[1]).getComponent().getClassName());
-            assertFalse(DrawerLayout.o(screen.findViewById(R.id.nav_view)));
+            assertFalse(DrawerLayout.isDrawerOpen(screen.findViewById(R.id.nav_view)));
         }
     }
 
@@ -73,31 +74,31 @@ public class DrawerNavigationTest {
             assertEquals(Intent.ACTION_VIEW, started.getAction());
             assertEquals(c[1], started.getDataString());
         }
-        assertTrue(DrawerLayout.o(screen.findViewById(R.id.nav_view)));
+        assertTrue(DrawerLayout.isDrawerOpen(screen.findViewById(R.id.nav_view)));
     }
 
     @Test
     public void anOtherItemIsHandledOnlyWithAListener() {
         Screen screen = open(MainActivity.class);
         NavigationView view = screen.findViewById(R.id.nav_view);
-        i.o_2 menu = new i.o_2(screen);
+        MenuBuilder menu = new MenuBuilder(screen);
         MenuItem other = menu.add(0, 1, 0, "Other");
-        assertTrue(new NavigationHandler(0, view).k(menu, other));
+        assertTrue(new NavigationHandler(0, view).onMenuItemSelected(menu, other));
         assertNull(shadowOf(screen).getNextStartedActivity());
-        view.j = null;
-        assertFalse(new NavigationHandler(0, view).k(menu, other));
+        view.listener = null;
+        assertFalse(new NavigationHandler(0, view).onMenuItemSelected(menu, other));
     }
 
     @Test
     public void dismissClosesAnOpenDrawerUnlessLockedOpen() {
         Screen screen = open(MainActivity.class);
         View drawer = screen.findViewById(R.id.nav_view);
-        screen.t.lockMode = 2;
+        screen.t.lockMode = DrawerLayout.LOCK_MODE_LOCKED_OPEN;
         assertFalse(drawer.performAccessibilityAction(AccessibilityNodeInfo.ACTION_DISMISS, null));
-        assertTrue(DrawerLayout.o(drawer));
+        assertTrue(DrawerLayout.isDrawerOpen(drawer));
         screen.t.lockMode = 0;
         assertTrue(drawer.performAccessibilityAction(AccessibilityNodeInfo.ACTION_DISMISS, null));
-        assertFalse(DrawerLayout.o(drawer));
+        assertFalse(DrawerLayout.isDrawerOpen(drawer));
         assertFalse(drawer.performAccessibilityAction(AccessibilityNodeInfo.ACTION_DISMISS, null));
     }
 }

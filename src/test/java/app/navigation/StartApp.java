@@ -39,7 +39,7 @@ public class StartApp {
             Intent started = shadowOf(screen).getNextStartedActivity();
             View drawer = screen.findViewById(R.id.nav_view);
             System.out.println("tapped " + title.trim() + "; the drawer is "
-                    + (DrawerLayout.o(drawer) ? "open" : "closed"));
+                    + (DrawerLayout.isDrawerOpen(drawer) ? "open" : "closed"));
             if (started == null) {
                 System.out.println("  started nothing");
             } else if (started.getComponent() != null) {

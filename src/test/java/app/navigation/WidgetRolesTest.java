@@ -14,9 +14,21 @@ import android.os.Looper;
 import android.view.MenuItem;
 import android.view.Window;
 
+import androidx.appcompat.app.ToolbarActionBar;
+import androidx.appcompat.view.menu.CascadingMenuPopup;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.SubMenuBuilder;
+import androidx.appcompat.widget.ActionMenuPresenter;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.n;
+import androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi16;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi19;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi26;
+import androidx.emoji2.text.EmojiCompat;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
@@ -42,35 +54,35 @@ public class WidgetRolesTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final List<Object> heard = new ArrayList<>();
 
-    private Toolbar toolbarWith(i.o_2 rootMenu) {
+    private Toolbar toolbarWith(MenuBuilder rootMenu) {
         Toolbar toolbar = new Toolbar();
-        toolbar.a = new ActionMenuView();
-        toolbar.a.t = new n();
-        toolbar.a.t.c = rootMenu;
+        toolbar.mMenuView = new ActionMenuView();
+        toolbar.mMenuView.mPresenter = new ActionMenuPresenter();
+        toolbar.mMenuView.mPresenter.mMenu = rootMenu;
         return toolbar;
     }
 
     @Test
     public void toolbarCallbackForwardsToItsMenuCallback() {
-        i.o_2 menu = new i.o_2(context);
+        MenuBuilder menu = new MenuBuilder(context);
         MenuItem item = menu.add("Item");
         Toolbar toolbar = toolbarWith(menu);
         NavigationHandler handler = new NavigationHandler(6, toolbar);
-        assertFalse(handler.k(menu, item));
-        handler.b(menu);
-        toolbar.O = new i.m_2() {
+        assertFalse(handler.onMenuItemSelected(menu, item));
+        handler.onMenuModeChange(menu);
+        toolbar.mMenuBuilderCallback = new MenuBuilder.Callback() {
             @Override
-            public boolean k(i.o_2 m, MenuItem i) {
+            public boolean onMenuItemSelected(MenuBuilder m, MenuItem i) {
                 return heard.add(i);
             }
 
             @Override
-            public void b(i.o_2 m) {
+            public void onMenuModeChange(MenuBuilder m) {
                 heard.add(m);
             }
         };
-        assertTrue(handler.k(menu, item));
-        handler.b(menu);
+        assertTrue(handler.onMenuItemSelected(menu, item));
+        handler.onMenuModeChange(menu);
         assertEquals(Arrays.asList(item, menu), heard);
     }
 
@@ -82,87 +94,87 @@ public class WidgetRolesTest {
                     heard.add(method.getName() + " " + args[0] + " " + (args[args.length - 1] != null));
                     return method.getReturnType() == boolean.class ? prepares[0] : null;
                 });
-        i.o_2 menu = new i.o_2(context);
-        NavigationHandler handler = new NavigationHandler(1, new c1_2(toolbarWith(menu), window));
+        MenuBuilder menu = new MenuBuilder(context);
+        NavigationHandler handler = new NavigationHandler(1, new ToolbarActionBar(toolbarWith(menu), window));
         menu.showing = true;
-        handler.b(menu);
+        handler.onMenuModeChange(menu);
         menu.showing = false;
-        handler.b(menu);
+        handler.onMenuModeChange(menu);
         prepares[0] = true;
-        handler.b(menu);
+        handler.onMenuModeChange(menu);
         assertEquals(Arrays.asList("onPanelClosed 108 true", "onPreparePanel 0 true",
                 "onPreparePanel 0 true", "onMenuOpened 108 true"), heard);
-        assertFalse(handler.k(menu, menu.add("Item")));
+        assertFalse(handler.onMenuItemSelected(menu, menu.add("Item")));
     }
 
     @Test
     public void presenterCallbackTracksSubmenusAndClosesTheRoot() {
-        n presenter = new n();
-        presenter.c = new i.o_2(context);
-        i.j0_2 sub = new i.j0_2(context, presenter.c, new i.r_2(42));
+        ActionMenuPresenter presenter = new ActionMenuPresenter();
+        presenter.mMenu = new MenuBuilder(context);
+        SubMenuBuilder sub = new SubMenuBuilder(context, presenter.mMenu, new MenuItemImpl(42));
         NavigationHandler handler = new NavigationHandler(0, presenter);
-        assertFalse(handler.d(presenter.c));
-        assertEquals(0, presenter.y);
-        assertFalse(handler.d(sub));
-        assertEquals(42, presenter.y);
-        presenter.e = new i.c0_2() {
+        assertFalse(handler.onOpenSubMenu(presenter.mMenu));
+        assertEquals(0, presenter.mOpenSubMenuId);
+        assertFalse(handler.onOpenSubMenu(sub));
+        assertEquals(42, presenter.mOpenSubMenuId);
+        presenter.mCallback = new MenuPresenter.Callback() {
             @Override
-            public void a(i.o_2 menu, boolean all) {
+            public void onCloseMenu(MenuBuilder menu, boolean all) {
                 heard.add(menu);
             }
 
             @Override
-            public boolean d(i.o_2 subMenu) {
+            public boolean onOpenSubMenu(MenuBuilder subMenu) {
                 return heard.add(subMenu);
             }
         };
-        assertTrue(handler.d(sub));
-        presenter.c.showing = true;
-        assertTrue(presenter.m());
-        handler.a(sub, true);
-        assertFalse(presenter.m());
+        assertTrue(handler.onOpenSubMenu(sub));
+        presenter.mMenu.showing = true;
+        assertTrue(presenter.isOverflowMenuShowing());
+        handler.onCloseMenu(sub, true);
+        assertFalse(presenter.isOverflowMenuShowing());
         assertEquals(Arrays.asList(sub, sub), heard);
     }
 
     @Test
     public void hoverSwitchesSubmenusAfter200MsUnlessCancelled() {
-        i.i_2 popup = new i.i_2();
-        i.o_2 root = new i.o_2(context);
-        i.r_2 item = new i.r_2(7);
-        i.j0_2 hovered = new i.j0_2(context, root, item);
-        i.j0_2 shown = new i.j0_2(context, root, new i.r_2(8));
+        CascadingMenuPopup popup = new CascadingMenuPopup();
+        MenuBuilder root = new MenuBuilder(context);
+        MenuItemImpl item = new MenuItemImpl(7);
+        SubMenuBuilder hovered = new SubMenuBuilder(context, root, item);
+        SubMenuBuilder shown = new SubMenuBuilder(context, root, new MenuItemImpl(8));
         shown.showing = true;
-        i.h_2 next = new i.h_2(shown);
-        popup.i_3.addAll(Arrays.asList(new i.h_2(root), next));
+        CascadingMenuPopup.CascadingMenuInfo next = new CascadingMenuPopup.CascadingMenuInfo(shown);
+        popup.mShowingMenus.addAll(Arrays.asList(new CascadingMenuPopup.CascadingMenuInfo(root), next));
         NavigationHandler handler = new NavigationHandler(0, popup);
 
-        handler.f(new i.o_2(context), item);
-        handler.f(root, item);
-        handler.j(root, null);
+        handler.onItemHoverEnter(new MenuBuilder(context), item);
+        handler.onItemHoverEnter(root, item);
+        handler.onItemHoverExit(root, null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertEquals(2, popup.i_3.size());
+        assertEquals(2, popup.mShowingMenus.size());
 
-        handler.f(root, item);
+        handler.onItemHoverEnter(root, item);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(199));
         assertTrue(shown.showing);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertFalse(shown.showing);
-        assertFalse(popup.i_3.contains(next));
-        assertSame(hovered, popup.i_3.get(1).b);
+        assertFalse(popup.mShowingMenus.contains(next));
+        assertSame(hovered, popup.mShowingMenus.get(1).menu);
         assertTrue(hovered.showing);
     }
 
     @Test
-    public void sideSheetAvailableWidthNeverBelowZero() {
+    public void sideSheetExpandedOffsetNeverBelowZero() {
         SideSheetBehavior sheet = new SideSheetBehavior();
-        sheet.m = 300;
-        sheet.l = 20;
-        sheet.n = 16;
+        sheet.parentWidth = 300;
+        sheet.childWidth = 20;
+        sheet.innerMargin = 16;
         NavigationHandler handler = new NavigationHandler(sheet);
-        assertEquals(300, handler.getSheetWidth());
-        assertEquals(264, handler.getAvailableWidth());
-        sheet.n = 290;
-        assertEquals(0, handler.getAvailableWidth());
+        assertEquals(300, handler.getHiddenOffset());
+        assertEquals(264, handler.getExpandedOffset());
+        sheet.innerMargin = 290;
+        assertEquals(0, handler.getExpandedOffset());
     }
 
     @Test
@@ -179,27 +191,30 @@ public class WidgetRolesTest {
     }
 
     @Test
-    public void emojiHelperFlushesAndKeepsText() {
-        androidx.emoji2.text.l_2 emoji = new androidx.emoji2.text.l_2();
+    public void emojiHelperLoadsMetadataAndKeepsText() {
+        EmojiCompat emoji = new EmojiCompat();
         NavigationHandler helper = new NavigationHandler(0, emoji);
-        helper.flush();
+        helper.loadMetadata();
         assertTrue(emoji.metadataLoaded);
         CharSequence text = "Swala";
-        assertSame(text, helper.filterText(text, 0, 5, false));
+        assertSame(text, helper.process(text, 0, 5, false));
     }
 
     @Test
     public void fontStyleGivesWeightAndItalic() {
         NavigationHandler extractor = new NavigationHandler(0, null);
-        assertEquals(700, extractor.l(new x.g_2(700, true)));
-        assertTrue(extractor.m(new x.g_2(700, true)));
+        assertEquals(700, extractor.getWeight(new FontFileResourceEntry(700, true)));
+        assertTrue(extractor.isItalic(new FontFileResourceEntry(700, true)));
     }
 
     @Test
     public void sdkLevelPicksInsetsBuilderAndAccessibilityProvider() {
         Object[][] cases = {
-            {35, f0.a2_2.class, g0.q_2.class}, {29, f0.z1_2.class, g0.q_2.class},
-            {20, f0.y1_2.class, g0.p_2.class}, {16, f0.b2_2.class, g0.o_2.class}, {15, f0.b2_2.class, null},
+            {35, WindowInsetsCompat.BuilderImpl30.class, AccessibilityNodeProviderApi26.class},
+            {29, WindowInsetsCompat.BuilderImpl29.class, AccessibilityNodeProviderApi26.class},
+            {20, WindowInsetsCompat.BuilderImpl20.class, AccessibilityNodeProviderApi19.class},
+            {16, WindowInsetsCompat.BuilderImpl.class, AccessibilityNodeProviderApi16.class},
+            {15, WindowInsetsCompat.BuilderImpl.class, null},
         };
         for (Object[] c : cases) {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", c[0]);

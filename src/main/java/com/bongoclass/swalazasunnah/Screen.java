@@ -25,6 +25,6 @@ public class Screen extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.drawer_screen);
         t = findViewById(R.id.drawer_layout);
-        ((NavigationView) findViewById(R.id.nav_view)).j = new NavigationHandler(code, this);
+        ((NavigationView) findViewById(R.id.nav_view)).listener = new NavigationHandler(code, this);
     }
 }

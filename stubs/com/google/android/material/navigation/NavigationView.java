@@ -1,5 +1,5 @@
 // Stand-in for Material's NavigationView: one row per item of the menu that its menu attribute names.
-// A tapped row goes through the view's own menu callback to the listener j.
+// A tapped row goes through the view's own menu callback to its listener.
 package com.google.android.material.navigation;
 
 import android.content.Context;
@@ -9,16 +9,18 @@ import android.view.MenuItem;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 import app.navigation.NavigationHandler;
 
 public class NavigationView extends LinearLayout {
     /** The listener that hears of each tapped item. */
-    public Object j;
+    public Object listener;
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        final i.o_2 menu = new i.o_2(context);
+        final MenuBuilder menu = new MenuBuilder(context);
         for (int k = 0; k < attrs.getAttributeCount(); k++) {
             if ("menu".equals(attrs.getAttributeName(k))) {
                 new MenuInflater(context).inflate(attrs.getAttributeResourceValue(k, 0), menu);
@@ -31,7 +33,7 @@ public class NavigationView extends LinearLayout {
             TextView row = new TextView(context);
             row.setText(item.getTitle());
             row.setPadding(padding, padding, padding, padding);
-            row.setOnClickListener(view -> callback.k(menu, item));
+            row.setOnClickListener(view -> callback.onMenuItemSelected(menu, item));
             addView(row);
         }
     }

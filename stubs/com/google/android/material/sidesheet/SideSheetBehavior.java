@@ -1,8 +1,8 @@
-// Stand-in for Material's SideSheetBehavior: m is the sheet's width, l and n the widths taken off it.
+// Stand-in for Material's SideSheetBehavior: the widths that place the sheet.
 package com.google.android.material.sidesheet;
 
 public class SideSheetBehavior {
-    public int l;
-    public int m;
-    public int n;
+    public int childWidth;
+    public int parentWidth;
+    public int innerMargin;
 }
