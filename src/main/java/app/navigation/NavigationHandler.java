@@ -331,37 +331,37 @@ public class NavigationHandler implements MenuBuilder.Callback, MenuItemHoverLis
                                 // fresh instance of that same activity.
                                 Intent intent = new Intent(((Afya) handler.target), MainActivity.class);
                                 ((Afya) handler.target).startActivity(intent);
-                                ((Afya) handler.target).t.closeDrawers();
+                                ((Afya) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.web) {
                                 Intent intent = new Intent(((Afya) handler.target), Website.class);
                                 ((Afya) handler.target).startActivity(intent);
-                                ((Afya) handler.target).t.closeDrawers();
+                                ((Afya) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.dini) {
                                 Intent intent = new Intent(((Afya) handler.target), Diini.class);
                                 ((Afya) handler.target).startActivity(intent);
-                                ((Afya) handler.target).t.closeDrawers();
+                                ((Afya) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.afya) {
                                 Intent intent = new Intent(((Afya) handler.target), Afya.class);
                                 ((Afya) handler.target).startActivity(intent);
-                                ((Afya) handler.target).t.closeDrawers();
+                                ((Afya) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.ict) {
                                 Intent intent = new Intent(((Afya) handler.target), Ict.class);
                                 ((Afya) handler.target).startActivity(intent);
-                                ((Afya) handler.target).t.closeDrawers();
+                                ((Afya) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.maktaba) {
                                 Intent intent = new Intent(((Afya) handler.target), Maktaba.class);
                                 ((Afya) handler.target).startActivity(intent);
-                                ((Afya) handler.target).t.closeDrawers();
+                                ((Afya) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.simulizi) {
                                 Intent intent = new Intent(((Afya) handler.target), simulizi.class);
                                 ((Afya) handler.target).startActivity(intent);
-                                ((Afya) handler.target).t.closeDrawers();
+                                ((Afya) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.instagram) {
                                 // Social links start a view intent without closing the drawer. If no
@@ -386,37 +386,37 @@ public class NavigationHandler implements MenuBuilder.Callback, MenuItemHoverLis
                             if (f == R.id.home) {
                                 Intent intent = new Intent(((Dashboard) handler.target), MainActivity.class);
                                 ((Dashboard) handler.target).startActivity(intent);
-                                ((Dashboard) handler.target).t.closeDrawers();
+                                ((Dashboard) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.web) {
                                 Intent intent = new Intent(((Dashboard) handler.target), Website.class);
                                 ((Dashboard) handler.target).startActivity(intent);
-                                ((Dashboard) handler.target).t.closeDrawers();
+                                ((Dashboard) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.dini) {
                                 Intent intent = new Intent(((Dashboard) handler.target), Diini.class);
                                 ((Dashboard) handler.target).startActivity(intent);
-                                ((Dashboard) handler.target).t.closeDrawers();
+                                ((Dashboard) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.afya) {
                                 Intent intent = new Intent(((Dashboard) handler.target), Afya.class);
                                 ((Dashboard) handler.target).startActivity(intent);
-                                ((Dashboard) handler.target).t.closeDrawers();
+                                ((Dashboard) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.ict) {
                                 Intent intent = new Intent(((Dashboard) handler.target), Ict.class);
                                 ((Dashboard) handler.target).startActivity(intent);
-                                ((Dashboard) handler.target).t.closeDrawers();
+                                ((Dashboard) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.maktaba) {
                                 Intent intent = new Intent(((Dashboard) handler.target), Maktaba.class);
                                 ((Dashboard) handler.target).startActivity(intent);
-                                ((Dashboard) handler.target).t.closeDrawers();
+                                ((Dashboard) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.simulizi) {
                                 Intent intent = new Intent(((Dashboard) handler.target), simulizi.class);
                                 ((Dashboard) handler.target).startActivity(intent);
-                                ((Dashboard) handler.target).t.closeDrawers();
+                                ((Dashboard) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.instagram) {
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);
@@ -438,37 +438,37 @@ public class NavigationHandler implements MenuBuilder.Callback, MenuItemHoverLis
                             if (f == R.id.home) {
                                 Intent intent = new Intent(((Diini) handler.target), MainActivity.class);
                                 ((Diini) handler.target).startActivity(intent);
-                                ((Diini) handler.target).t.closeDrawers();
+                                ((Diini) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.web) {
                                 Intent intent = new Intent(((Diini) handler.target), Website.class);
                                 ((Diini) handler.target).startActivity(intent);
-                                ((Diini) handler.target).t.closeDrawers();
+                                ((Diini) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.dini) {
                                 Intent intent = new Intent(((Diini) handler.target), Diini.class);
                                 ((Diini) handler.target).startActivity(intent);
-                                ((Diini) handler.target).t.closeDrawers();
+                                ((Diini) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.afya) {
                                 Intent intent = new Intent(((Diini) handler.target), Afya.class);
                                 ((Diini) handler.target).startActivity(intent);
-                                ((Diini) handler.target).t.closeDrawers();
+                                ((Diini) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.ict) {
                                 Intent intent = new Intent(((Diini) handler.target), Ict.class);
                                 ((Diini) handler.target).startActivity(intent);
-                                ((Diini) handler.target).t.closeDrawers();
+                                ((Diini) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.maktaba) {
                                 Intent intent = new Intent(((Diini) handler.target), Maktaba.class);
                                 ((Diini) handler.target).startActivity(intent);
-                                ((Diini) handler.target).t.closeDrawers();
+                                ((Diini) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.simulizi) {
                                 Intent intent = new Intent(((Diini) handler.target), simulizi.class);
                                 ((Diini) handler.target).startActivity(intent);
-                                ((Diini) handler.target).t.closeDrawers();
+                                ((Diini) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.instagram) {
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);
@@ -490,37 +490,37 @@ public class NavigationHandler implements MenuBuilder.Callback, MenuItemHoverLis
                             if (f == R.id.home) {
                                 Intent intent = new Intent(((Ict) handler.target), MainActivity.class);
                                 ((Ict) handler.target).startActivity(intent);
-                                ((Ict) handler.target).t.closeDrawers();
+                                ((Ict) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.web) {
                                 Intent intent = new Intent(((Ict) handler.target), Website.class);
                                 ((Ict) handler.target).startActivity(intent);
-                                ((Ict) handler.target).t.closeDrawers();
+                                ((Ict) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.dini) {
                                 Intent intent = new Intent(((Ict) handler.target), Diini.class);
                                 ((Ict) handler.target).startActivity(intent);
-                                ((Ict) handler.target).t.closeDrawers();
+                                ((Ict) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.afya) {
                                 Intent intent = new Intent(((Ict) handler.target), Afya.class);
                                 ((Ict) handler.target).startActivity(intent);
-                                ((Ict) handler.target).t.closeDrawers();
+                                ((Ict) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.ict) {
                                 Intent intent = new Intent(((Ict) handler.target), Ict.class);
                                 ((Ict) handler.target).startActivity(intent);
-                                ((Ict) handler.target).t.closeDrawers();
+                                ((Ict) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.maktaba) {
                                 Intent intent = new Intent(((Ict) handler.target), Maktaba.class);
                                 ((Ict) handler.target).startActivity(intent);
-                                ((Ict) handler.target).t.closeDrawers();
+                                ((Ict) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.simulizi) {
                                 Intent intent = new Intent(((Ict) handler.target), simulizi.class);
                                 ((Ict) handler.target).startActivity(intent);
-                                ((Ict) handler.target).t.closeDrawers();
+                                ((Ict) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.instagram) {
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);
@@ -542,37 +542,37 @@ public class NavigationHandler implements MenuBuilder.Callback, MenuItemHoverLis
                             if (f == R.id.home) {
                                 Intent intent = new Intent(((MainActivity) handler.target), MainActivity.class);
                                 ((MainActivity) handler.target).startActivity(intent);
-                                ((MainActivity) handler.target).t.closeDrawers();
+                                ((MainActivity) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.web) {
                                 Intent intent = new Intent(((MainActivity) handler.target), Website.class);
                                 ((MainActivity) handler.target).startActivity(intent);
-                                ((MainActivity) handler.target).t.closeDrawers();
+                                ((MainActivity) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.dini) {
                                 Intent intent = new Intent(((MainActivity) handler.target), Diini.class);
                                 ((MainActivity) handler.target).startActivity(intent);
-                                ((MainActivity) handler.target).t.closeDrawers();
+                                ((MainActivity) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.afya) {
                                 Intent intent = new Intent(((MainActivity) handler.target), Afya.class);
                                 ((MainActivity) handler.target).startActivity(intent);
-                                ((MainActivity) handler.target).t.closeDrawers();
+                                ((MainActivity) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.ict) {
                                 Intent intent = new Intent(((MainActivity) handler.target), Ict.class);
                                 ((MainActivity) handler.target).startActivity(intent);
-                                ((MainActivity) handler.target).t.closeDrawers();
+                                ((MainActivity) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.maktaba) {
                                 Intent intent = new Intent(((MainActivity) handler.target), Maktaba.class);
                                 ((MainActivity) handler.target).startActivity(intent);
-                                ((MainActivity) handler.target).t.closeDrawers();
+                                ((MainActivity) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.simulizi) {
                                 Intent intent = new Intent(((MainActivity) handler.target), simulizi.class);
                                 ((MainActivity) handler.target).startActivity(intent);
-                                ((MainActivity) handler.target).t.closeDrawers();
+                                ((MainActivity) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.instagram) {
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);
@@ -594,37 +594,37 @@ public class NavigationHandler implements MenuBuilder.Callback, MenuItemHoverLis
                             if (f == R.id.home) {
                                 Intent intent = new Intent(((Maktaba) handler.target), MainActivity.class);
                                 ((Maktaba) handler.target).startActivity(intent);
-                                ((Maktaba) handler.target).t.closeDrawers();
+                                ((Maktaba) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.web) {
                                 Intent intent = new Intent(((Maktaba) handler.target), Website.class);
                                 ((Maktaba) handler.target).startActivity(intent);
-                                ((Maktaba) handler.target).t.closeDrawers();
+                                ((Maktaba) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.dini) {
                                 Intent intent = new Intent(((Maktaba) handler.target), Diini.class);
                                 ((Maktaba) handler.target).startActivity(intent);
-                                ((Maktaba) handler.target).t.closeDrawers();
+                                ((Maktaba) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.afya) {
                                 Intent intent = new Intent(((Maktaba) handler.target), Afya.class);
                                 ((Maktaba) handler.target).startActivity(intent);
-                                ((Maktaba) handler.target).t.closeDrawers();
+                                ((Maktaba) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.ict) {
                                 Intent intent = new Intent(((Maktaba) handler.target), Ict.class);
                                 ((Maktaba) handler.target).startActivity(intent);
-                                ((Maktaba) handler.target).t.closeDrawers();
+                                ((Maktaba) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.maktaba) {
                                 Intent intent = new Intent(((Maktaba) handler.target), Maktaba.class);
                                 ((Maktaba) handler.target).startActivity(intent);
-                                ((Maktaba) handler.target).t.closeDrawers();
+                                ((Maktaba) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.simulizi) {
                                 Intent intent = new Intent(((Maktaba) handler.target), simulizi.class);
                                 ((Maktaba) handler.target).startActivity(intent);
-                                ((Maktaba) handler.target).t.closeDrawers();
+                                ((Maktaba) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.instagram) {
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);
@@ -646,37 +646,37 @@ public class NavigationHandler implements MenuBuilder.Callback, MenuItemHoverLis
                             if (f == R.id.home) {
                                 Intent intent = new Intent(((Website) handler.target), MainActivity.class);
                                 ((Website) handler.target).startActivity(intent);
-                                ((Website) handler.target).t.closeDrawers();
+                                ((Website) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.web) {
                                 Intent intent = new Intent(((Website) handler.target), Website.class);
                                 ((Website) handler.target).startActivity(intent);
-                                ((Website) handler.target).t.closeDrawers();
+                                ((Website) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.dini) {
                                 Intent intent = new Intent(((Website) handler.target), Diini.class);
                                 ((Website) handler.target).startActivity(intent);
-                                ((Website) handler.target).t.closeDrawers();
+                                ((Website) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.afya) {
                                 Intent intent = new Intent(((Website) handler.target), Afya.class);
                                 ((Website) handler.target).startActivity(intent);
-                                ((Website) handler.target).t.closeDrawers();
+                                ((Website) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.ict) {
                                 Intent intent = new Intent(((Website) handler.target), Ict.class);
                                 ((Website) handler.target).startActivity(intent);
-                                ((Website) handler.target).t.closeDrawers();
+                                ((Website) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.maktaba) {
                                 Intent intent = new Intent(((Website) handler.target), Maktaba.class);
                                 ((Website) handler.target).startActivity(intent);
-                                ((Website) handler.target).t.closeDrawers();
+                                ((Website) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.simulizi) {
                                 Intent intent = new Intent(((Website) handler.target), simulizi.class);
                                 ((Website) handler.target).startActivity(intent);
-                                ((Website) handler.target).t.closeDrawers();
+                                ((Website) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.instagram) {
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);
@@ -700,37 +700,37 @@ public class NavigationHandler implements MenuBuilder.Callback, MenuItemHoverLis
                             if (f == R.id.home) {
                                 Intent intent = new Intent(((simulizi) handler.target), MainActivity.class);
                                 ((simulizi) handler.target).startActivity(intent);
-                                ((simulizi) handler.target).t.closeDrawers();
+                                ((simulizi) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.web) {
                                 Intent intent = new Intent(((simulizi) handler.target), Website.class);
                                 ((simulizi) handler.target).startActivity(intent);
-                                ((simulizi) handler.target).t.closeDrawers();
+                                ((simulizi) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.dini) {
                                 Intent intent = new Intent(((simulizi) handler.target), Diini.class);
                                 ((simulizi) handler.target).startActivity(intent);
-                                ((simulizi) handler.target).t.closeDrawers();
+                                ((simulizi) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.afya) {
                                 Intent intent = new Intent(((simulizi) handler.target), Afya.class);
                                 ((simulizi) handler.target).startActivity(intent);
-                                ((simulizi) handler.target).t.closeDrawers();
+                                ((simulizi) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.ict) {
                                 Intent intent = new Intent(((simulizi) handler.target), Ict.class);
                                 ((simulizi) handler.target).startActivity(intent);
-                                ((simulizi) handler.target).t.closeDrawers();
+                                ((simulizi) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.maktaba) {
                                 Intent intent = new Intent(((simulizi) handler.target), Maktaba.class);
                                 ((simulizi) handler.target).startActivity(intent);
-                                ((simulizi) handler.target).t.closeDrawers();
+                                ((simulizi) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.simulizi) {
                                 Intent intent = new Intent(((simulizi) handler.target), simulizi.class);
                                 ((simulizi) handler.target).startActivity(intent);
-                                ((simulizi) handler.target).t.closeDrawers();
+                                ((simulizi) handler.target).drawerLayout.closeDrawers();
                             }
                             if (f == R.id.instagram) {
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);

@@ -93,10 +93,10 @@ public class DrawerNavigationTest {
     public void dismissClosesAnOpenDrawerUnlessLockedOpen() {
         Screen screen = open(MainActivity.class);
         View drawer = screen.findViewById(R.id.nav_view);
-        screen.t.lockMode = DrawerLayout.LOCK_MODE_LOCKED_OPEN;
+        screen.drawerLayout.lockMode = DrawerLayout.LOCK_MODE_LOCKED_OPEN;
         assertFalse(drawer.performAccessibilityAction(AccessibilityNodeInfo.ACTION_DISMISS, null));
         assertTrue(DrawerLayout.isDrawerOpen(drawer));
-        screen.t.lockMode = 0;
+        screen.drawerLayout.lockMode = 0;
         assertTrue(drawer.performAccessibilityAction(AccessibilityNodeInfo.ACTION_DISMISS, null));
         assertFalse(DrawerLayout.isDrawerOpen(drawer));
         assertFalse(drawer.performAccessibilityAction(AccessibilityNodeInfo.ACTION_DISMISS, null));

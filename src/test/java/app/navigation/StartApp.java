@@ -64,7 +64,7 @@ public class StartApp {
 
     static void openDrawer(Screen screen) {
         long now = SystemClock.uptimeMillis();
-        screen.t.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 100, 0));
+        screen.drawerLayout.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 100, 0));
     }
 
     static View row(Screen screen, String title) {

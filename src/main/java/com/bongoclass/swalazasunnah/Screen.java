@@ -9,11 +9,11 @@ import app.navigation.NavigationHandler;
 import com.google.android.material.navigation.NavigationView;
 
 /**
- * What every screen shares: the drawer layout, kept in t, and the drawer's listener, a
+ * What every screen shares: the drawer layout, and the drawer's listener, a
  * NavigationHandler whose type code names the screen.
  */
 public class Screen extends Activity {
-    public DrawerLayout t;
+    public DrawerLayout drawerLayout;
     private final int code;
 
     Screen(int code) {
@@ -24,7 +24,7 @@ public class Screen extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.drawer_screen);
-        t = findViewById(R.id.drawer_layout);
+        drawerLayout = findViewById(R.id.drawer_layout);
         ((NavigationView) findViewById(R.id.nav_view)).listener = new NavigationHandler(code, this);
     }
 }
