@@ -105,28 +105,28 @@ public class NavigationHandler implements MenuBuilder.Callback, MenuItemHoverLis
                 // The SDK checks run from the highest level down so the newest matching class
                 // wins. Reordering them would let a lower branch catch devices that should get a
                 // newer class.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     this.target = new WindowInsetsCompat.BuilderImpl30();
-                } else if (Build.VERSION.SDK_INT >= 29) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     this.target = new WindowInsetsCompat.BuilderImpl29();
-                } else if (Build.VERSION.SDK_INT >= 20) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
                     this.target = new WindowInsetsCompat.BuilderImpl20();
                 } else {
                     this.target = new WindowInsetsCompat.BuilderImpl();
                 }
                 break;
             case 11:
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     // Passing this here hands the new object a handler whose target is still
                     // unassigned, so anything that reads target during that object's own
                     // construction sees null.
                     this.target = new AccessibilityNodeProviderApi26(this);
-                } else if (Build.VERSION.SDK_INT >= 19) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     this.target = new AccessibilityNodeProviderApi19(this);
                 } else {
                     // Below API 16 the target stays null, so any later method on this handler that
                     // dereferences target throws NullPointerException.
-                    if (Build.VERSION.SDK_INT >= 16) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                         this.target = new AccessibilityNodeProviderApi16(this);
                     } else {
                         this.target = null;
@@ -316,7 +316,7 @@ public class NavigationHandler implements MenuBuilder.Callback, MenuItemHoverLis
                 // so the item is left unhandled.
                 if (((NavigationView) target).listener != null) {
                     NavigationHandler handler = (NavigationHandler) ((NavigationView) target).listener;
-                    int f = item.getItemId();
+                    int id = item.getItemId();
                     // The inner handler's type decides which activity class target is cast to: 18
                     // Afya, 19 Dashboard, 20 Diini, 21 Ict, 22 MainActivity, 23 Maktaba, 24
                     // Website. Any other type is treated as simulizi.
@@ -325,7 +325,7 @@ public class NavigationHandler implements MenuBuilder.Callback, MenuItemHoverLis
                             // Each id is tested with a separate if rather than else-if. Every
                             // branch returns true afterwards, so an item whose id matches none of
                             // these is still reported as handled.
-                            if (f == R.id.home) {
+                            if (id == R.id.home) {
                                 // Screen items start the chosen activity and then close the drawers
                                 // of the current one. Picking the screen already shown still starts a
                                 // fresh instance of that same activity.
@@ -333,37 +333,37 @@ public class NavigationHandler implements MenuBuilder.Callback, MenuItemHoverLis
                                 ((Afya) handler.target).startActivity(intent);
                                 ((Afya) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.web) {
+                            if (id == R.id.web) {
                                 Intent intent = new Intent(((Afya) handler.target), Website.class);
                                 ((Afya) handler.target).startActivity(intent);
                                 ((Afya) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.dini) {
+                            if (id == R.id.dini) {
                                 Intent intent = new Intent(((Afya) handler.target), Diini.class);
                                 ((Afya) handler.target).startActivity(intent);
                                 ((Afya) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.afya) {
+                            if (id == R.id.afya) {
                                 Intent intent = new Intent(((Afya) handler.target), Afya.class);
                                 ((Afya) handler.target).startActivity(intent);
                                 ((Afya) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.ict) {
+                            if (id == R.id.ict) {
                                 Intent intent = new Intent(((Afya) handler.target), Ict.class);
                                 ((Afya) handler.target).startActivity(intent);
                                 ((Afya) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.maktaba) {
+                            if (id == R.id.maktaba) {
                                 Intent intent = new Intent(((Afya) handler.target), Maktaba.class);
                                 ((Afya) handler.target).startActivity(intent);
                                 ((Afya) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.simulizi) {
+                            if (id == R.id.simulizi) {
                                 Intent intent = new Intent(((Afya) handler.target), simulizi.class);
                                 ((Afya) handler.target).startActivity(intent);
                                 ((Afya) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.instagram) {
+                            if (id == R.id.instagram) {
                                 // Social links start a view intent without closing the drawer. If no
                                 // installed app can handle the link, startActivity throws
                                 // ActivityNotFoundException, which propagates out of this method.
@@ -371,324 +371,324 @@ public class NavigationHandler implements MenuBuilder.Callback, MenuItemHoverLis
                                 browserIntent.setData(Uri.parse("https://www.instagram.com/exampleapp/"));
                                 ((Afya) handler.target).startActivity(browserIntent);
                             }
-                            if (f == R.id.youtube) {
+                            if (id == R.id.youtube) {
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);
                                 browserIntent.setData(Uri.parse("https://www.youtube.com/@exampleapp"));
                                 ((Afya) handler.target).startActivity(browserIntent);
                             }
-                            if (f == R.id.facebook) {
+                            if (id == R.id.facebook) {
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);
                                 browserIntent.setData(Uri.parse("https://web.facebook.com/exampleapp"));
                                 ((Afya) handler.target).startActivity(browserIntent);
                             }
                             return true;
                         case 19:
-                            if (f == R.id.home) {
+                            if (id == R.id.home) {
                                 Intent intent = new Intent(((Dashboard) handler.target), MainActivity.class);
                                 ((Dashboard) handler.target).startActivity(intent);
                                 ((Dashboard) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.web) {
+                            if (id == R.id.web) {
                                 Intent intent = new Intent(((Dashboard) handler.target), Website.class);
                                 ((Dashboard) handler.target).startActivity(intent);
                                 ((Dashboard) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.dini) {
+                            if (id == R.id.dini) {
                                 Intent intent = new Intent(((Dashboard) handler.target), Diini.class);
                                 ((Dashboard) handler.target).startActivity(intent);
                                 ((Dashboard) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.afya) {
+                            if (id == R.id.afya) {
                                 Intent intent = new Intent(((Dashboard) handler.target), Afya.class);
                                 ((Dashboard) handler.target).startActivity(intent);
                                 ((Dashboard) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.ict) {
+                            if (id == R.id.ict) {
                                 Intent intent = new Intent(((Dashboard) handler.target), Ict.class);
                                 ((Dashboard) handler.target).startActivity(intent);
                                 ((Dashboard) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.maktaba) {
+                            if (id == R.id.maktaba) {
                                 Intent intent = new Intent(((Dashboard) handler.target), Maktaba.class);
                                 ((Dashboard) handler.target).startActivity(intent);
                                 ((Dashboard) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.simulizi) {
+                            if (id == R.id.simulizi) {
                                 Intent intent = new Intent(((Dashboard) handler.target), simulizi.class);
                                 ((Dashboard) handler.target).startActivity(intent);
                                 ((Dashboard) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.instagram) {
+                            if (id == R.id.instagram) {
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);
                                 browserIntent.setData(Uri.parse("https://www.instagram.com/exampleapp/"));
                                 ((Dashboard) handler.target).startActivity(browserIntent);
                             }
-                            if (f == R.id.youtube) {
+                            if (id == R.id.youtube) {
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);
                                 browserIntent.setData(Uri.parse("https://www.youtube.com/@exampleapp"));
                                 ((Dashboard) handler.target).startActivity(browserIntent);
                             }
-                            if (f == R.id.facebook) {
+                            if (id == R.id.facebook) {
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);
                                 browserIntent.setData(Uri.parse("https://web.facebook.com/exampleapp"));
                                 ((Dashboard) handler.target).startActivity(browserIntent);
                             }
                             return true;
                         case 20:
-                            if (f == R.id.home) {
+                            if (id == R.id.home) {
                                 Intent intent = new Intent(((Diini) handler.target), MainActivity.class);
                                 ((Diini) handler.target).startActivity(intent);
                                 ((Diini) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.web) {
+                            if (id == R.id.web) {
                                 Intent intent = new Intent(((Diini) handler.target), Website.class);
                                 ((Diini) handler.target).startActivity(intent);
                                 ((Diini) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.dini) {
+                            if (id == R.id.dini) {
                                 Intent intent = new Intent(((Diini) handler.target), Diini.class);
                                 ((Diini) handler.target).startActivity(intent);
                                 ((Diini) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.afya) {
+                            if (id == R.id.afya) {
                                 Intent intent = new Intent(((Diini) handler.target), Afya.class);
                                 ((Diini) handler.target).startActivity(intent);
                                 ((Diini) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.ict) {
+                            if (id == R.id.ict) {
                                 Intent intent = new Intent(((Diini) handler.target), Ict.class);
                                 ((Diini) handler.target).startActivity(intent);
                                 ((Diini) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.maktaba) {
+                            if (id == R.id.maktaba) {
                                 Intent intent = new Intent(((Diini) handler.target), Maktaba.class);
                                 ((Diini) handler.target).startActivity(intent);
                                 ((Diini) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.simulizi) {
+                            if (id == R.id.simulizi) {
                                 Intent intent = new Intent(((Diini) handler.target), simulizi.class);
                                 ((Diini) handler.target).startActivity(intent);
                                 ((Diini) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.instagram) {
+                            if (id == R.id.instagram) {
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);
                                 browserIntent.setData(Uri.parse("https://www.instagram.com/exampleapp/"));
                                 ((Diini) handler.target).startActivity(browserIntent);
                             }
-                            if (f == R.id.youtube) {
+                            if (id == R.id.youtube) {
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);
                                 browserIntent.setData(Uri.parse("https://www.youtube.com/@exampleapp"));
                                 ((Diini) handler.target).startActivity(browserIntent);
                             }
-                            if (f == R.id.facebook) {
+                            if (id == R.id.facebook) {
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);
                                 browserIntent.setData(Uri.parse("https://web.facebook.com/exampleapp"));
                                 ((Diini) handler.target).startActivity(browserIntent);
                             }
                             return true;
                         case 21:
-                            if (f == R.id.home) {
+                            if (id == R.id.home) {
                                 Intent intent = new Intent(((Ict) handler.target), MainActivity.class);
                                 ((Ict) handler.target).startActivity(intent);
                                 ((Ict) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.web) {
+                            if (id == R.id.web) {
                                 Intent intent = new Intent(((Ict) handler.target), Website.class);
                                 ((Ict) handler.target).startActivity(intent);
                                 ((Ict) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.dini) {
+                            if (id == R.id.dini) {
                                 Intent intent = new Intent(((Ict) handler.target), Diini.class);
                                 ((Ict) handler.target).startActivity(intent);
                                 ((Ict) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.afya) {
+                            if (id == R.id.afya) {
                                 Intent intent = new Intent(((Ict) handler.target), Afya.class);
                                 ((Ict) handler.target).startActivity(intent);
                                 ((Ict) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.ict) {
+                            if (id == R.id.ict) {
                                 Intent intent = new Intent(((Ict) handler.target), Ict.class);
                                 ((Ict) handler.target).startActivity(intent);
                                 ((Ict) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.maktaba) {
+                            if (id == R.id.maktaba) {
                                 Intent intent = new Intent(((Ict) handler.target), Maktaba.class);
                                 ((Ict) handler.target).startActivity(intent);
                                 ((Ict) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.simulizi) {
+                            if (id == R.id.simulizi) {
                                 Intent intent = new Intent(((Ict) handler.target), simulizi.class);
                                 ((Ict) handler.target).startActivity(intent);
                                 ((Ict) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.instagram) {
+                            if (id == R.id.instagram) {
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);
                                 browserIntent.setData(Uri.parse("https://www.instagram.com/exampleapp/"));
                                 ((Ict) handler.target).startActivity(browserIntent);
                             }
-                            if (f == R.id.youtube) {
+                            if (id == R.id.youtube) {
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);
                                 browserIntent.setData(Uri.parse("https://www.youtube.com/@exampleapp"));
                                 ((Ict) handler.target).startActivity(browserIntent);
                             }
-                            if (f == R.id.facebook) {
+                            if (id == R.id.facebook) {
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);
                                 browserIntent.setData(Uri.parse("https://web.facebook.com/exampleapp"));
                                 ((Ict) handler.target).startActivity(browserIntent);
                             }
                             return true;
                         case 22:
-                            if (f == R.id.home) {
+                            if (id == R.id.home) {
                                 Intent intent = new Intent(((MainActivity) handler.target), MainActivity.class);
                                 ((MainActivity) handler.target).startActivity(intent);
                                 ((MainActivity) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.web) {
+                            if (id == R.id.web) {
                                 Intent intent = new Intent(((MainActivity) handler.target), Website.class);
                                 ((MainActivity) handler.target).startActivity(intent);
                                 ((MainActivity) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.dini) {
+                            if (id == R.id.dini) {
                                 Intent intent = new Intent(((MainActivity) handler.target), Diini.class);
                                 ((MainActivity) handler.target).startActivity(intent);
                                 ((MainActivity) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.afya) {
+                            if (id == R.id.afya) {
                                 Intent intent = new Intent(((MainActivity) handler.target), Afya.class);
                                 ((MainActivity) handler.target).startActivity(intent);
                                 ((MainActivity) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.ict) {
+                            if (id == R.id.ict) {
                                 Intent intent = new Intent(((MainActivity) handler.target), Ict.class);
                                 ((MainActivity) handler.target).startActivity(intent);
                                 ((MainActivity) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.maktaba) {
+                            if (id == R.id.maktaba) {
                                 Intent intent = new Intent(((MainActivity) handler.target), Maktaba.class);
                                 ((MainActivity) handler.target).startActivity(intent);
                                 ((MainActivity) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.simulizi) {
+                            if (id == R.id.simulizi) {
                                 Intent intent = new Intent(((MainActivity) handler.target), simulizi.class);
                                 ((MainActivity) handler.target).startActivity(intent);
                                 ((MainActivity) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.instagram) {
+                            if (id == R.id.instagram) {
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);
                                 browserIntent.setData(Uri.parse("https://www.instagram.com/exampleapp/"));
                                 ((MainActivity) handler.target).startActivity(browserIntent);
                             }
-                            if (f == R.id.youtube) {
+                            if (id == R.id.youtube) {
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);
                                 browserIntent.setData(Uri.parse("https://www.youtube.com/@exampleapp"));
                                 ((MainActivity) handler.target).startActivity(browserIntent);
                             }
-                            if (f == R.id.facebook) {
+                            if (id == R.id.facebook) {
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);
                                 browserIntent.setData(Uri.parse("https://web.facebook.com/exampleapp"));
                                 ((MainActivity) handler.target).startActivity(browserIntent);
                             }
                             return true;
                         case 23:
-                            if (f == R.id.home) {
+                            if (id == R.id.home) {
                                 Intent intent = new Intent(((Maktaba) handler.target), MainActivity.class);
                                 ((Maktaba) handler.target).startActivity(intent);
                                 ((Maktaba) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.web) {
+                            if (id == R.id.web) {
                                 Intent intent = new Intent(((Maktaba) handler.target), Website.class);
                                 ((Maktaba) handler.target).startActivity(intent);
                                 ((Maktaba) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.dini) {
+                            if (id == R.id.dini) {
                                 Intent intent = new Intent(((Maktaba) handler.target), Diini.class);
                                 ((Maktaba) handler.target).startActivity(intent);
                                 ((Maktaba) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.afya) {
+                            if (id == R.id.afya) {
                                 Intent intent = new Intent(((Maktaba) handler.target), Afya.class);
                                 ((Maktaba) handler.target).startActivity(intent);
                                 ((Maktaba) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.ict) {
+                            if (id == R.id.ict) {
                                 Intent intent = new Intent(((Maktaba) handler.target), Ict.class);
                                 ((Maktaba) handler.target).startActivity(intent);
                                 ((Maktaba) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.maktaba) {
+                            if (id == R.id.maktaba) {
                                 Intent intent = new Intent(((Maktaba) handler.target), Maktaba.class);
                                 ((Maktaba) handler.target).startActivity(intent);
                                 ((Maktaba) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.simulizi) {
+                            if (id == R.id.simulizi) {
                                 Intent intent = new Intent(((Maktaba) handler.target), simulizi.class);
                                 ((Maktaba) handler.target).startActivity(intent);
                                 ((Maktaba) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.instagram) {
+                            if (id == R.id.instagram) {
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);
                                 browserIntent.setData(Uri.parse("https://www.instagram.com/exampleapp/"));
                                 ((Maktaba) handler.target).startActivity(browserIntent);
                             }
-                            if (f == R.id.youtube) {
+                            if (id == R.id.youtube) {
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);
                                 browserIntent.setData(Uri.parse("https://www.youtube.com/@exampleapp"));
                                 ((Maktaba) handler.target).startActivity(browserIntent);
                             }
-                            if (f == R.id.facebook) {
+                            if (id == R.id.facebook) {
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);
                                 browserIntent.setData(Uri.parse("https://web.facebook.com/exampleapp"));
                                 ((Maktaba) handler.target).startActivity(browserIntent);
                             }
                             return true;
                         case 24:
-                            if (f == R.id.home) {
+                            if (id == R.id.home) {
                                 Intent intent = new Intent(((Website) handler.target), MainActivity.class);
                                 ((Website) handler.target).startActivity(intent);
                                 ((Website) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.web) {
+                            if (id == R.id.web) {
                                 Intent intent = new Intent(((Website) handler.target), Website.class);
                                 ((Website) handler.target).startActivity(intent);
                                 ((Website) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.dini) {
+                            if (id == R.id.dini) {
                                 Intent intent = new Intent(((Website) handler.target), Diini.class);
                                 ((Website) handler.target).startActivity(intent);
                                 ((Website) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.afya) {
+                            if (id == R.id.afya) {
                                 Intent intent = new Intent(((Website) handler.target), Afya.class);
                                 ((Website) handler.target).startActivity(intent);
                                 ((Website) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.ict) {
+                            if (id == R.id.ict) {
                                 Intent intent = new Intent(((Website) handler.target), Ict.class);
                                 ((Website) handler.target).startActivity(intent);
                                 ((Website) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.maktaba) {
+                            if (id == R.id.maktaba) {
                                 Intent intent = new Intent(((Website) handler.target), Maktaba.class);
                                 ((Website) handler.target).startActivity(intent);
                                 ((Website) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.simulizi) {
+                            if (id == R.id.simulizi) {
                                 Intent intent = new Intent(((Website) handler.target), simulizi.class);
                                 ((Website) handler.target).startActivity(intent);
                                 ((Website) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.instagram) {
+                            if (id == R.id.instagram) {
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);
                                 browserIntent.setData(Uri.parse("https://www.instagram.com/exampleapp/"));
                                 ((Website) handler.target).startActivity(browserIntent);
                             }
-                            if (f == R.id.youtube) {
+                            if (id == R.id.youtube) {
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);
                                 browserIntent.setData(Uri.parse("https://www.youtube.com/@exampleapp"));
                                 ((Website) handler.target).startActivity(browserIntent);
                             }
-                            if (f == R.id.facebook) {
+                            if (id == R.id.facebook) {
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);
                                 browserIntent.setData(Uri.parse("https://web.facebook.com/exampleapp"));
                                 ((Website) handler.target).startActivity(browserIntent);
@@ -697,52 +697,52 @@ public class NavigationHandler implements MenuBuilder.Callback, MenuItemHoverLis
                         // Every type other than 18 through 24 lands here. A handler of such a type
                         // must hold a simulizi, or the cast throws ClassCastException.
                         default:
-                            if (f == R.id.home) {
+                            if (id == R.id.home) {
                                 Intent intent = new Intent(((simulizi) handler.target), MainActivity.class);
                                 ((simulizi) handler.target).startActivity(intent);
                                 ((simulizi) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.web) {
+                            if (id == R.id.web) {
                                 Intent intent = new Intent(((simulizi) handler.target), Website.class);
                                 ((simulizi) handler.target).startActivity(intent);
                                 ((simulizi) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.dini) {
+                            if (id == R.id.dini) {
                                 Intent intent = new Intent(((simulizi) handler.target), Diini.class);
                                 ((simulizi) handler.target).startActivity(intent);
                                 ((simulizi) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.afya) {
+                            if (id == R.id.afya) {
                                 Intent intent = new Intent(((simulizi) handler.target), Afya.class);
                                 ((simulizi) handler.target).startActivity(intent);
                                 ((simulizi) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.ict) {
+                            if (id == R.id.ict) {
                                 Intent intent = new Intent(((simulizi) handler.target), Ict.class);
                                 ((simulizi) handler.target).startActivity(intent);
                                 ((simulizi) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.maktaba) {
+                            if (id == R.id.maktaba) {
                                 Intent intent = new Intent(((simulizi) handler.target), Maktaba.class);
                                 ((simulizi) handler.target).startActivity(intent);
                                 ((simulizi) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.simulizi) {
+                            if (id == R.id.simulizi) {
                                 Intent intent = new Intent(((simulizi) handler.target), simulizi.class);
                                 ((simulizi) handler.target).startActivity(intent);
                                 ((simulizi) handler.target).drawerLayout.closeDrawers();
                             }
-                            if (f == R.id.instagram) {
+                            if (id == R.id.instagram) {
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);
                                 browserIntent.setData(Uri.parse("https://www.instagram.com/exampleapp/"));
                                 ((simulizi) handler.target).startActivity(browserIntent);
                             }
-                            if (f == R.id.youtube) {
+                            if (id == R.id.youtube) {
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);
                                 browserIntent.setData(Uri.parse("https://www.youtube.com/@exampleapp"));
                                 ((simulizi) handler.target).startActivity(browserIntent);
                             }
-                            if (f == R.id.facebook) {
+                            if (id == R.id.facebook) {
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);
                                 browserIntent.setData(Uri.parse("https://web.facebook.com/exampleapp"));
                                 ((simulizi) handler.target).startActivity(browserIntent);
