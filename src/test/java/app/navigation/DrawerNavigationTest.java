@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 to 4: the drawer of each screen, used as a person uses it. */
+/** The drawer of each screen, used as a person uses it. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerNavigationTest {
     private static Screen open(Class<? extends Screen> type) {

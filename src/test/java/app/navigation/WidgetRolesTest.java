@@ -48,7 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 5 to 14: the widget roles that NavigationHandler plays. */
+/** The widget roles that NavigationHandler plays. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetRolesTest {
     private final Context context = RuntimeEnvironment.getApplication();
